@@ -15,16 +15,15 @@ public class RTest {
     Set<Integer> types = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> kind : R.class.getDeclaredClasses()) {
-      Integer type = null;
-      for (Field field : kind.getFields()) {
+      Field[] fields = kind.getFields();
+      int type = (fields[0].getInt(null) >> 16) & 0xff;
+      assertTrue("type shared by " + kind.getSimpleName(), types.add(type));
+      for (Field field : fields) {
         int id = field.getInt(null);
-        assertEquals(kind.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
-        if (type == null) {
-          type = (id >> 16) & 0xff;
-          assertTrue("type shared by " + kind.getSimpleName(), types.add(type));
-        }
-        assertEquals(kind.getSimpleName() + "." + field.getName(), (int) type, (id >> 16) & 0xff);
-        assertTrue("repeated id " + field.getName(), ids.add(id));
+        String name = kind.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        assertEquals(name, type, (id >> 16) & 0xff);
+        assertTrue("repeated id " + name, ids.add(id));
       }
     }
     assertEquals(5, types.size());
